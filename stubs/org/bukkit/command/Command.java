@@ -1,0 +1,6 @@
+package org.bukkit.command;
+
+// Stand-in for Bukkit's Command.
+public interface Command {
+	String getName();
+}
