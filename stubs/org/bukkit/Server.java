@@ -12,7 +12,7 @@ import org.bukkit.event.Listener;
 import org.bukkit.event.block.BlockFromToEvent;
 import org.bukkit.plugin.java.JavaPlugin;
 
-import BradeRio.BradeRio_2;
+import BradeRio.BradeRio;
 
 // Stand-in for the Minecraft server and its plugin manager.
 public class Server {
@@ -20,7 +20,7 @@ public class Server {
 	public Server getPluginManager() { return this; }
 	public void registerEvents(Listener listener, JavaPlugin plugin) { listeners.add(listener); }
 	public static void main(String[] lines) throws Exception {
-		BradeRio_2 plugin = new BradeRio_2();
+		BradeRio plugin = new BradeRio();
 		plugin.server = new Server();
 		plugin.onEnable();
 		for (String line : lines) {

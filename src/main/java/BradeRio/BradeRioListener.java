@@ -7,9 +7,9 @@ import org.bukkit.event.Listener;
 import org.bukkit.event.block.BlockFromToEvent;
 
 public class BradeRioListener implements Listener {
-	public BradeRio_2 plugin;
+	public BradeRio plugin;
 
-	public BradeRioListener(BradeRio_2 instance) {
+	public BradeRioListener(BradeRio instance) {
 		plugin = instance;
 
 	}

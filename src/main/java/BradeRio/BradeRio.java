@@ -8,7 +8,7 @@ import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 
-public class BradeRio_2 extends JavaPlugin {
+public class BradeRio extends JavaPlugin {
 	Logger log;
 	
 	@Override
